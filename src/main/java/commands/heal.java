@@ -1,0 +1,19 @@
+package commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class heal
+  implements CommandExecutor
+{
+  public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+  {
+    Player player = (Player)sender;
+    player.setHealth(20.0);
+    player.sendMessage(ChatColor.GREEN + "You have been healed");
+    return true;
+  }
+}
