@@ -56,7 +56,7 @@ public class Bukkit
       else
       {
         String label = words[1].substring(1);
-        plugin.getCommand(label).execute(player, label, Arrays.copyOfRange(words, 2, words.length));
+        plugin.getCommand(label).execute(words[0].equals("CONSOLE") ? System.out::println : player, label, Arrays.copyOfRange(words, 2, words.length));
       }
     }
   }

@@ -3,9 +3,10 @@ package org.bukkit.command;
 
 public interface CommandSender
 {
-  String getName();
-
-  boolean isOp();
+  default String getName()
+  {
+    return "CONSOLE";
+  }
 
   void sendMessage(String message);
 }
