@@ -20,7 +20,6 @@ public class msg
     {
       if (args.length > 0)
       {
-        Player player = (Player)sender;
         Player target = Bukkit.getServer().getPlayer(args[0]);
         if (target == null)
         {
@@ -35,7 +34,7 @@ public class msg
           message = String.valueOf(message) + args[i] + " ";
         }
         target.sendMessage(ChatColor.BLACK + "[" + ChatColor.BLUE + sender.getName() + ChatColor.BLACK + "]" + ChatColor.GOLD + "->" + " " + ChatColor.WHITE + message);
-        player.sendMessage(ChatColor.BLUE + "[" + ChatColor.RED + "YOU" + ChatColor.BLUE + "]" + ChatColor.WHITE + " " + message);
+        sender.sendMessage(ChatColor.BLUE + "[" + ChatColor.RED + "YOU" + ChatColor.BLUE + "]" + ChatColor.WHITE + " " + message);
         return true;
       }
       sender.sendMessage(ChatColor.RED + "Player Not Found");

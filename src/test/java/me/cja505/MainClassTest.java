@@ -18,7 +18,7 @@ public class MainClassTest
     tp Ne NETHER 1 2 3;Ne /sethome, Homes cant be set in this world!.
     op Sp;tp Sp WORLD 7 80 7;Sp /setspawn;tp Sp WORLD 1 2 3;Sp /spawn, Spawn\\sSp at WORLD 7.0 80.0 7.0
     Np /setspawn, You are not a Operator
-    op Rc;Ms /msg Rc hi, \\[Rc] \\[Ms]-> hi
+    op Rc;Ms /msg Rc hi;CONSOLE /msg Rc yo, \\[Rc] \\[Ms]-> hi.*\\[CONSOLE]-> yo\\s+\\[YOU] yo
     Mn /msg Zed hi, Player Not Found\\s\\[Mn] /msg
     Tp /Tpr, Tp at WORLD \\S+ 64.0
     Vh /Vhelp, /tphere <player> /msg <player> <message>
