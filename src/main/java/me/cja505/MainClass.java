@@ -41,11 +41,11 @@ public class MainClass extends JavaPlugin implements Listener
       return;
     }
     String path = "homes." + player.getName() + ".home";
-    getConfig().set(String.valueOf(path) + ".x", Double.valueOf(loc.getX()));
-    getConfig().set(String.valueOf(path) + ".y", Double.valueOf(loc.getY()));
-    getConfig().set(String.valueOf(path) + ".z", Double.valueOf(loc.getZ()));
-    getConfig().set(String.valueOf(path) + ".yaw", Float.valueOf(loc.getYaw()));
-    getConfig().set(String.valueOf(path) + ".pitch", Float.valueOf(loc.getPitch()));
+    getConfig().set(path + ".x", loc.getX());
+    getConfig().set(path + ".y", loc.getY());
+    getConfig().set(path + ".z", loc.getZ());
+    getConfig().set(path + ".yaw", loc.getYaw());
+    getConfig().set(path + ".pitch", loc.getPitch());
     // Saved at once because the getters reload the file from disk before reading.
     saveConfig();
     player.sendMessage(ChatColor.GREEN + "Home set!");
@@ -58,7 +58,7 @@ public class MainClass extends JavaPlugin implements Listener
     String path = "homes." + player.getName() + ".home";
     player.sendMessage(ChatColor.GOLD + "Teleported home");
     // Any missing key reads as 0; yaw and pitch are read as doubles and narrowed back to float.
-    return new Location((World)getServer().getWorlds().get(0), getConfig().getDouble(String.valueOf(path) + ".x"), getConfig().getDouble(String.valueOf(path) + ".y"), getConfig().getDouble(String.valueOf(path) + ".z"), (float)getConfig().getDouble(String.valueOf(path) + ".yaw"), (float)getConfig().getDouble(String.valueOf(path) + ".pitch"));
+    return new Location(getServer().getWorlds().get(0), getConfig().getDouble(path + ".x"), getConfig().getDouble(path + ".y"), getConfig().getDouble(path + ".z"), (float)getConfig().getDouble(path + ".yaw"), (float)getConfig().getDouble(path + ".pitch"));
   }
   
   public void setTheSpawn(Player player)
@@ -71,11 +71,11 @@ public class MainClass extends JavaPlugin implements Listener
     }
     // Must match the path in getSpawn exactly, or the saved spawn is never found.
     String path = "setspawn..spawn";
-    getConfig().set(String.valueOf(path) + ".x", Double.valueOf(loc.getX()));
-    getConfig().set(String.valueOf(path) + ".y", Double.valueOf(loc.getY()));
-    getConfig().set(String.valueOf(path) + ".z", Double.valueOf(loc.getZ()));
-    getConfig().set(String.valueOf(path) + ".yaw", Float.valueOf(loc.getYaw()));
-    getConfig().set(String.valueOf(path) + ".pitch", Float.valueOf(loc.getPitch()));
+    getConfig().set(path + ".x", loc.getX());
+    getConfig().set(path + ".y", loc.getY());
+    getConfig().set(path + ".z", loc.getZ());
+    getConfig().set(path + ".yaw", loc.getYaw());
+    getConfig().set(path + ".pitch", loc.getPitch());
     saveConfig();
     player.sendMessage(ChatColor.GREEN + "Spawn set!");
   }
@@ -85,7 +85,7 @@ public class MainClass extends JavaPlugin implements Listener
     reloadConfig();
     String path = "setspawn..spawn";
     player.sendMessage(ChatColor.GOLD + "Teleported To Spawn");
-    return new Location((World)getServer().getWorlds().get(0), getConfig().getDouble(String.valueOf(path) + ".x"), getConfig().getDouble(String.valueOf(path) + ".y"), getConfig().getDouble(String.valueOf(path) + ".z"), (float)getConfig().getDouble(String.valueOf(path) + ".yaw"), (float)getConfig().getDouble(String.valueOf(path) + ".pitch"));
+    return new Location(getServer().getWorlds().get(0), getConfig().getDouble(path + ".x"), getConfig().getDouble(path + ".y"), getConfig().getDouble(path + ".z"), (float)getConfig().getDouble(path + ".yaw"), (float)getConfig().getDouble(path + ".pitch"));
   }
   
   /**
