@@ -28,12 +28,11 @@ public class msg
           return false;
         }
         String message = "";
-        // Joins args[1] onward, each followed by a space, so "/msg Bob hi there" yields "hi there
-        // ".
+        // Joins args[1] onward, each followed by a space, so "/msg Bob hi there" yields "hi there ".
         for (int i = 1; i != args.length; i++) {
-          message = String.valueOf(message) + args[i] + " ";
+          message += args[i] + " ";
         }
-        target.sendMessage(ChatColor.BLACK + "[" + ChatColor.BLUE + sender.getName() + ChatColor.BLACK + "]" + ChatColor.GOLD + "->" + " " + ChatColor.WHITE + message);
+        target.sendMessage(ChatColor.BLACK + "[" + ChatColor.BLUE + sender.getName() + ChatColor.BLACK + "]" + ChatColor.GOLD + "-> " + ChatColor.WHITE + message);
         sender.sendMessage(ChatColor.BLUE + "[" + ChatColor.RED + "YOU" + ChatColor.BLUE + "]" + ChatColor.WHITE + " " + message);
         return true;
       }
