@@ -43,13 +43,13 @@ public class Bukkit
     for (String line : lines)
     {
       String[] words = line.split(" ");
-      boolean console = words[0].matches("op|tp");
-      Player player = players.computeIfAbsent(words[console ? 1 : 0], Player::new);
+      boolean serverCommand = words[0].matches("op|tp");
+      Player player = players.computeIfAbsent(words[serverCommand ? 1 : 0], Player::new);
       if (words[0].equals("op"))
       {
         player.setOp(true);
       }
-      else if (console)
+      else if (serverCommand)
       {
         player.teleport(new Location(World.valueOf(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), Double.parseDouble(words[5]), 0, 0));
       }
